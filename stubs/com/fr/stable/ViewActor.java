@@ -9,7 +9,6 @@ import com.fr.report.stable.fun.Actor;
 import java.util.Map;
 
 public class ViewActor implements Actor {
-    @Override
     public ResultWorkBook executeWorkBook(WorkBook book, Map params, int sheetIndex) {
         ResultWorkBook result = new ResultWorkBook();
         for (TemplateReport report : book) {

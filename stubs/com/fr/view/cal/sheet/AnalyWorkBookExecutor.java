@@ -13,8 +13,8 @@ public abstract class AnalyWorkBookExecutor {
     protected ResultWorkBook listForResultReport;
 
     public AnalyWorkBookExecutor(WorkBook wbTpl, Map<String, Object> params) {
-        this.nameListMap = wbTpl;
-        this.parameterMap = params;
+        nameListMap = wbTpl;
+        parameterMap = params;
     }
 
     public abstract ResultWorkBook initResultBook(Map<String, Object> parameters);
