@@ -33,9 +33,8 @@ public class LazySheetWorkBookExecutor extends AnalyWorkBookExecutor {
         int size = nameListMap.size();
         for (int i = 0; i < size; i++) {
             TemplateReport tr = (TemplateReport) nameListMap.getByIndex(i);
-            Actor actor = getExeType();
             if (i == sheetIndex) {
-                ResultReport result = tr.execute(parameterMap, actor);
+                ResultReport result = tr.execute(parameterMap, getExeType());
                 // A null result leaves the slot unchanged instead of storing null.
                 if (null != result) {
                     this.listForResultReport.set(i, result);
